@@ -1,0 +1,8 @@
+package com.lanbelor.releaseinfo;
+
+/**
+ * Base class of release information classes.
+ */
+public abstract class ReleaseInfo
+{
+}
